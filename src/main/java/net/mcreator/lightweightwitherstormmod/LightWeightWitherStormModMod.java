@@ -1,0 +1,50 @@
+package net.mcreator.lightweightwitherstormmod;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.lightweightwitherstormmod.init.LightWeightWitherStormModModBlocks;
+import net.mcreator.lightweightwitherstormmod.init.LightWeightWitherStormModModEntities;
+import net.mcreator.lightweightwitherstormmod.init.LightWeightWitherStormModModItems;
+import net.mcreator.lightweightwitherstormmod.init.LightWeightWitherStormModModMenus;
+import net.mcreator.lightweightwitherstormmod.init.LightWeightWitherStormModModMobEffects;
+import net.mcreator.lightweightwitherstormmod.init.LightWeightWitherStormModModPaintings;
+import net.mcreator.lightweightwitherstormmod.init.LightWeightWitherStormModModPotions;
+import net.mcreator.lightweightwitherstormmod.init.LightWeightWitherStormModModSounds;
+import net.mcreator.lightweightwitherstormmod.init.LightWeightWitherStormModModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("light_weight_wither_storm_mod")
+public class LightWeightWitherStormModMod {
+	public static final String MODID = "light_weight_wither_storm_mod";
+
+	public LightWeightWitherStormModMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		LightWeightWitherStormModModSounds.REGISTRY.register(bus);
+		LightWeightWitherStormModModBlocks.REGISTRY.register(bus);
+		LightWeightWitherStormModModItems.REGISTRY.register(bus);
+		LightWeightWitherStormModModEntities.REGISTRY.register(bus);
+		LightWeightWitherStormModModTabs.REGISTRY.register(bus);
+		LightWeightWitherStormModModMobEffects.REGISTRY.register(bus);
+		LightWeightWitherStormModModPotions.REGISTRY.register(bus);
+		LightWeightWitherStormModModPaintings.REGISTRY.register(bus);
+		LightWeightWitherStormModModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.lightweightwitherstormmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class JessesSoulItem extends Item {
+	public JessesSoulItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	public Attribute(String descriptionId, double defaultValue) {
+	}
+}

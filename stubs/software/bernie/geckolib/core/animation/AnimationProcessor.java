@@ -1,0 +1,19 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.core.animation;
+
+import java.util.*;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+
+public class AnimationProcessor<T extends GeoAnimatable> {
+	private final Map<String, CoreGeoBone> bones = new LinkedHashMap<>();
+
+	public void registerGeoBone(CoreGeoBone bone) {
+		bones.putIfAbsent(bone.getName(), bone);
+	}
+
+	public CoreGeoBone getBone(String boneName) {
+		return bones.get(boneName);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.core.animation;
+
+import java.util.*;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.DataTicket;
+
+public class AnimationState<T extends GeoAnimatable> {
+	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
+
+	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
+	}
+
+	@SuppressWarnings("unchecked")
+	public <D> D getData(DataTicket<D> dataTicket) {
+		return (D) extraData.get(dataTicket);
+	}
+
+	public <D> void setData(DataTicket<D> dataTicket, D data) {
+		extraData.put(dataTicket, data);
+	}
+}

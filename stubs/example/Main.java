@@ -1,4 +1,4 @@
-// Example for the stand-in: loads the mod as a client and prints its registries and creative tabs.
+// Example for the stand-in: loads the mod as a client, prints its registries and tabs.
 package example;
 
 import net.mcreator.lightweightwitherstormmod.LightWeightWitherStormModMod;

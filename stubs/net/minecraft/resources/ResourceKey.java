@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: interned, so equal keys are one instance.
+// Stand-in.
 package net.minecraft.resources;
 
 import java.util.Map;

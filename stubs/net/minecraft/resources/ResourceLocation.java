@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.resources;
 
 public class ResourceLocation {
@@ -21,17 +21,14 @@ public class ResourceLocation {
 		return path;
 	}
 
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation r && r.toString().equals(toString());
 	}
 
-	@Override
 	public int hashCode() {
 		return toString().hashCode();
 	}
 
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event;
 
 import java.util.*;
@@ -19,7 +19,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		return tabKey;
 	}
 
-	@Override
 	public void m_246342_(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
 		entries.add(stack);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge: calls each @SubscribeEvent method whose parameter fits.
+// Stand-in: calls each @SubscribeEvent method whose parameter fits.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -12,7 +12,6 @@ public class EventBus implements IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	@Override
 	public void register(Object target) {
 		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 		for (Method method : type.getDeclaredMethods()) {
@@ -23,7 +22,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@Override
 	public boolean post(Event event) {
 		for (Listener listener : List.copyOf(listeners)) {
 			if (listener.method().getParameterTypes()[0].isInstance(event)) {

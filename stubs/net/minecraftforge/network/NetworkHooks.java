@@ -1,4 +1,4 @@
-// Stand-in for Forge: opens a menu and its screen.
+// Stand-in: opens a menu and its screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

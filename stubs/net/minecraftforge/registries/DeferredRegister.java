@@ -1,4 +1,4 @@
-// Stand-in for Forge: binds its entries on RegisterEvent.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D: does nothing.
+// Stand-in: does nothing.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

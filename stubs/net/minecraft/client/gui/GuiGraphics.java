@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: records blits and strings.
+// Stand-in.
 package net.minecraft.client.gui;
 
 import java.util.*;

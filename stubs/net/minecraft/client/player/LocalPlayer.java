@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: linked to its server player.
+// Stand-in.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -14,7 +14,6 @@ public class LocalPlayer extends Player {
 		this.serverPlayer = serverPlayer;
 	}
 
-	@Override
 	public void m_6915_() {
 		super.m_6915_();
 		serverPlayer.m_6915_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: modifiers applied as amount x (amplifier + 1).
+// Stand-in.
 package net.minecraft.world.effect;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: attributes from its type (none: cannot be created) and effects.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -13,7 +13,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		this.factory = factory;
 	}
 
-	@Override
 	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) {
 		return factory.create(windowId, inventory, extraData);
 	}

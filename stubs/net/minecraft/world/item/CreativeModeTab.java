@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: with Forge's builder.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -7,7 +7,6 @@ public class Item implements ItemLike {
 	public Item(Item.Properties properties) {
 	}
 
-	@Override
 	public Item m_5456_() {
 		return this;
 	}

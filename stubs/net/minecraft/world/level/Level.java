@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a side, and the sounds played.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -15,7 +15,6 @@ public class Level implements LevelAccessor {
 		this.f_46443_ = isClientSide;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge: messages to the server are encoded, decoded and handled.
+// Stand-in: messages to the server are encoded, decoded and handled.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: reads bone names from the geo file.
+// Stand-in: reads bone names from the geo file.
 package software.bernie.geckolib.model;
 
 import com.google.gson.*;
@@ -6,7 +6,6 @@ import com.google.gson.*;
 import java.io.*;
 
 import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.*;
 
@@ -27,7 +26,7 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		ResourceLocation geo = getModelResource(animatable);
 		try (Reader reader = new InputStreamReader(GeoModel.class.getResourceAsStream("/assets/" + geo.m_135827_() + "/" + geo.m_135815_()))) {
 			for (JsonElement bone : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones"))
-				processor.registerGeoBone(new GeoBone(bone.getAsJsonObject().get("name").getAsString()));
+				processor.registerGeoBone(bone.getAsJsonObject().get("name").getAsString());
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -4,15 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.mcreator.lightweightwitherstormmod.init.LightWeightWitherStormModModBlocks;
-import net.mcreator.lightweightwitherstormmod.init.LightWeightWitherStormModModEntities;
-import net.mcreator.lightweightwitherstormmod.init.LightWeightWitherStormModModItems;
-import net.mcreator.lightweightwitherstormmod.init.LightWeightWitherStormModModMenus;
-import net.mcreator.lightweightwitherstormmod.init.LightWeightWitherStormModModMobEffects;
-import net.mcreator.lightweightwitherstormmod.init.LightWeightWitherStormModModPaintings;
-import net.mcreator.lightweightwitherstormmod.init.LightWeightWitherStormModModPotions;
-import net.mcreator.lightweightwitherstormmod.init.LightWeightWitherStormModModSounds;
-import net.mcreator.lightweightwitherstormmod.init.LightWeightWitherStormModModTabs;
+import net.mcreator.lightweightwitherstormmod.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -15,7 +15,6 @@ public class Button extends AbstractWidget {
 		return new Builder(message, onPress);
 	}
 
-	@Override
 	public void m_5716_(double mouseX, double mouseY) {
 		onPress.m_93750_(this);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: gives the item made for it.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -11,7 +11,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) {
 	}
 
-	@Override
 	public Item m_5456_() {
 		return item;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib.model.data;
 
 public record EntityModelData(boolean isSitting, boolean isChild, float netHeadYaw, float headPitch) {

@@ -20,9 +20,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * Using this block opens the ThatGuy GUI, with the block's position sent to the client menu.
- */
 public class SettingsBlockBlock extends Block {
 	public SettingsBlockBlock() {
 		super(BlockBehaviour.Properties.m_284310_());
@@ -30,7 +27,6 @@ public class SettingsBlockBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override

@@ -1,26 +1,11 @@
 package net.mcreator.lightweightwitherstormmod.init;
 
-import net.mcreator.lightweightwitherstormmod.entity.ColeEntity;
-import net.mcreator.lightweightwitherstormmod.entity.CommandedWither1Entity;
-import net.mcreator.lightweightwitherstormmod.entity.CommandedWither2Entity;
-import net.mcreator.lightweightwitherstormmod.entity.CommandedWither3Entity;
-import net.mcreator.lightweightwitherstormmod.entity.CommandedWitherEntity;
-import net.mcreator.lightweightwitherstormmod.entity.JayEntity;
-import net.mcreator.lightweightwitherstormmod.entity.JesseEntity;
-import net.mcreator.lightweightwitherstormmod.entity.KaiEntity;
-import net.mcreator.lightweightwitherstormmod.entity.OhioStormDEntity;
-import net.mcreator.lightweightwitherstormmod.entity.OhioStormEntity;
-import net.mcreator.lightweightwitherstormmod.entity.SciencegerEntity;
-import net.mcreator.lightweightwitherstormmod.entity.StormclusterEntity;
-import net.mcreator.lightweightwitherstormmod.entity.TheWitherStormEntity;
-import net.mcreator.lightweightwitherstormmod.entity.WitherCoreEntity;
-import net.mcreator.lightweightwitherstormmod.entity.WitherStormEXEAftermathEntity;
-import net.mcreator.lightweightwitherstormmod.entity.WitherStormEXEDestroyerEntity;
-import net.mcreator.lightweightwitherstormmod.entity.WitherStormEntityEXEEntity;
-import net.mcreator.lightweightwitherstormmod.entity.WitherStormSpawnEntity;
-import net.mcreator.lightweightwitherstormmod.entity.ZaneEntity;
+import java.util.List;
+
+import net.mcreator.lightweightwitherstormmod.entity.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.monster.Monster;
@@ -58,30 +43,12 @@ public class LightWeightWitherStormModModEntities {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
-	/**
-	 * A living entity whose type has no attributes cannot be created, so each type gets the mob
-	 * defaults of its kind.
-	 */
+	// A living entity whose type has no attributes cannot be created.
 	@SubscribeEvent
+	@SuppressWarnings("unchecked")
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(THE_WITHER_STORM.get(), Monster.m_33035_().m_22265_());
-		event.put(WITHER_STORM_EXE.get(), Monster.m_33035_().m_22265_());
-		event.put(WITHER_STORM_EXE_DESTROYER.get(), Monster.m_33035_().m_22265_());
-		event.put(WITHER_STORM_SPAWN.get(), Monster.m_33035_().m_22265_());
-		event.put(WITHER_STORM_EXE_AFTERMATH.get(), Monster.m_33035_().m_22265_());
-		event.put(JAY.get(), Mob.m_21552_().m_22265_());
-		event.put(ZANE.get(), Mob.m_21552_().m_22265_());
-		event.put(JESSE.get(), Mob.m_21552_().m_22265_());
-		event.put(KAI.get(), Mob.m_21552_().m_22265_());
-		event.put(COLE.get(), Mob.m_21552_().m_22265_());
-		event.put(STORMCLUSTER.get(), Monster.m_33035_().m_22265_());
-		event.put(OHIO_STORM.get(), Monster.m_33035_().m_22265_());
-		event.put(OHIO_STORM_D.get(), Monster.m_33035_().m_22265_());
-		event.put(SCIENCEGER.get(), Monster.m_33035_().m_22265_());
-		event.put(WITHER_CORE.get(), Monster.m_33035_().m_22265_());
-		event.put(COMMANDED_WITHER.get(), Monster.m_33035_().m_22265_());
-		event.put(COMMANDED_WITHER_1.get(), Monster.m_33035_().m_22265_());
-		event.put(COMMANDED_WITHER_2.get(), Monster.m_33035_().m_22265_());
-		event.put(COMMANDED_WITHER_3.get(), Monster.m_33035_().m_22265_());
+		List<RegistryObject<?>> creatures = List.of(JAY, ZANE, JESSE, KAI, COLE);
+		for (RegistryObject<EntityType<?>> type : REGISTRY.getEntries())
+			event.put((EntityType<? extends LivingEntity>) type.get(), (creatures.contains(type) ? Mob.m_21552_() : Monster.m_33035_()).m_22265_());
 	}
 }

@@ -1,12 +1,6 @@
 package net.mcreator.lightweightwitherstormmod.init;
 
-import net.mcreator.lightweightwitherstormmod.entity.model.OhioStormDModel;
-import net.mcreator.lightweightwitherstormmod.entity.model.TheWitherStormModel;
-import net.mcreator.lightweightwitherstormmod.entity.model.WitherCoreModel;
-import net.mcreator.lightweightwitherstormmod.entity.model.WitherStormEXEAftermathModel;
-import net.mcreator.lightweightwitherstormmod.entity.model.WitherStormEXEDestroyerModel;
-import net.mcreator.lightweightwitherstormmod.entity.model.WitherStormEntityEXEModel;
-import net.mcreator.lightweightwitherstormmod.entity.model.WitherStormSpawnModel;
+import net.mcreator.lightweightwitherstormmod.entity.model.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -14,9 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * Sent when a ThatGuy screen button is pressed; the server runs the button's action at x, y, z.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ThatGuyButtonMessage {
 	private final int buttonID, x, y, z;
@@ -45,10 +42,7 @@ public class ThatGuyButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * Button 0 ("wither storm music") plays the theme at x, y, z; the server plays it to everyone
-	 * near, so the client side does nothing.
-	 */
+	// Button 0 ("wither storm music") plays the theme on the server, for everyone near.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		if (buttonID == 0 && !world.m_5776_())

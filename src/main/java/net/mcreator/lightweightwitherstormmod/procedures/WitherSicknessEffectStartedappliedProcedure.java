@@ -7,9 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class WitherSicknessEffectStartedappliedProcedure {
-	/**
-	 * When Wither Sickness starts, a living entity on the server also gets Wither I for 100 ticks.
-	 */
+	// When Wither Sickness starts, a living entity on the server also gets Wither I for 100 ticks.
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null || world.m_5776_())
 			return;

@@ -1,9 +1,7 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib.core.animatable.model;
 
 public interface CoreGeoBone {
-	String getName();
-
 	float getRotX();
 
 	float getRotY();

@@ -11,9 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public class Modelflaming_skull {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("light_weight_wither_storm_mod", "modelflaming_skull"), "main");
 
-	/**
-	 * One 8 by 8 by 8 skull cube, as the game's own skulls.
-	 */
+	// One 8 by 8 by 8 cube, as the game's own skulls.
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();

@@ -7,7 +7,6 @@ import net.mcreator.lightweightwitherstormmod.procedures.WitherSicknessEffectSta
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.ItemStack;
@@ -16,15 +15,14 @@ import net.minecraftforge.common.ForgeMod;
 public class WitherSicknessMobEffect extends MobEffect {
 	public WitherSicknessMobEffect() {
 		super(MobEffectCategory.HARMFUL, -10092391);
-		this.m_19472_((Attribute) ForgeMod.ENTITY_GRAVITY.get(), "2053a582-6a80-38ed-a334-e55e8df24a25", 2, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.ENTITY_GRAVITY.get(), "2053a582-6a80-38ed-a334-e55e8df24a25", 2, AttributeModifier.Operation.ADDITION);
 	}
 
 	/**
 	 * An empty list means no curative item, milk included, clears this effect.
 	 */
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> cures = new ArrayList<>();
-		return cures;
+		return new ArrayList<>();
 	}
 
 	// Runs when the effect's attribute modifiers are applied to the entity

@@ -57,7 +57,7 @@ public class ThatGuyScreen extends AbstractContainerScreen<ThatGuyMenu> {
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white and turns on default blending, so the texture's alpha
 		// shows; blending is turned off again right after the draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -68,13 +68,13 @@ public class ThatGuyScreen extends AbstractContainerScreen<ThatGuyMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key. It is handled here and never reaches super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
@@ -97,12 +97,12 @@ public class ThatGuyScreen extends AbstractContainerScreen<ThatGuyMenu> {
 		button_wither_storm_music = Button.m_253074_(Component.m_237115_("gui.light_weight_wither_storm_mod.that_guy.button_wither_storm_music"), e -> {
 			LightWeightWitherStormModMod.PACKET_HANDLER.sendToServer(new ThatGuyButtonMessage(0, x, y, z));
 			ThatGuyButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 27, this.f_97736_ + -27, 119, 20).m_253136_();
+		}).m_252987_(this.f_97735_ + 27, this.f_97736_ - 27, 119, 20).m_253136_();
 		guistate.put("button:button_wither_storm_music", button_wither_storm_music);
 		this.m_142416_(button_wither_storm_music);
 		// The atlas is 176 by 332, twice the 166 height. The second state sits 166 pixels below
 		// the first.
-		imagebutton_that_guy = new ImageButton(this.f_97735_ + -2, this.f_97736_ + 199, 176, 166, 0, 0, 166, new ResourceLocation("light_weight_wither_storm_mod:textures/screens/atlas/imagebutton_that_guy.png"), 176, 332, e -> {
+		imagebutton_that_guy = new ImageButton(this.f_97735_ - 2, this.f_97736_ + 199, 176, 166, 0, 0, 166, new ResourceLocation("light_weight_wither_storm_mod:textures/screens/atlas/imagebutton_that_guy.png"), 176, 332, e -> {
 		});
 		guistate.put("button:imagebutton_that_guy", imagebutton_that_guy);
 		this.m_142416_(imagebutton_that_guy);

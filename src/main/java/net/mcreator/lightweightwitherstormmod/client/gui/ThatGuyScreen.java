@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for ThatGuyMenu. Each widget is also stored in the menu's shared guistate map
  * under a "button:" or "checkbox:" key.
@@ -69,8 +71,8 @@ public class ThatGuyScreen extends AbstractContainerScreen<ThatGuyMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW escape key. It is handled here and never reaches super.
-		if (key == 256) {
+		// The escape key is handled here and never reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -81,32 +81,31 @@ public class LightWeightWitherStormModModTabs {
 	 * than rebuilt.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// At most one branch matches per event, so each item lands in exactly one of these tabs.
 		// Any other tab key falls through and receives nothing.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(LightWeightWitherStormModModItems.WITHER_STORM_SPAWN_SPAWN_EGG.get());
-			tabData.m_246326_(LightWeightWitherStormModModBlocks.COMMANDED_BLOCK.get().m_5456_());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_(LightWeightWitherStormModModItems.COMMANDED_INGOT.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(LightWeightWitherStormModModItems.COMMANDED_PICKAXE.get());
-			tabData.m_246326_(LightWeightWitherStormModModItems.COMMANDED_AXE.get());
-			tabData.m_246326_(LightWeightWitherStormModModItems.COMMANDED_SHOVEL.get());
-			tabData.m_246326_(LightWeightWitherStormModModItems.COMMANDED_HOE.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_(LightWeightWitherStormModModItems.COMMANDED_SWORD.get());
-			tabData.m_246326_(LightWeightWitherStormModModItems.COMMANDED_ARMOR_HELMET.get());
-			tabData.m_246326_(LightWeightWitherStormModModItems.COMMANDED_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_(LightWeightWitherStormModModItems.COMMANDED_ARMOR_LEGGINGS.get());
-			tabData.m_246326_(LightWeightWitherStormModModItems.COMMANDED_ARMOR_BOOTS.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			// The four spawn eggs for this key are added together in numbered order after the base
-			// egg.
-			tabData.m_246326_(LightWeightWitherStormModModItems.COMMANDED_WITHER_SPAWN_EGG.get());
-			tabData.m_246326_(LightWeightWitherStormModModItems.COMMANDED_WITHER_1_SPAWN_EGG.get());
-			tabData.m_246326_(LightWeightWitherStormModModItems.COMMANDED_WITHER_2_SPAWN_EGG.get());
-			tabData.m_246326_(LightWeightWitherStormModModItems.COMMANDED_WITHER_3_SPAWN_EGG.get());
+		if (event.getTabKey() == CreativeModeTabs.f_256788_) {
+			event.m_246326_(LightWeightWitherStormModModItems.WITHER_STORM_SPAWN_SPAWN_EGG.get());
+			event.m_246326_(LightWeightWitherStormModModBlocks.COMMANDED_BLOCK.get().m_5456_());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256968_) {
+			event.m_246326_(LightWeightWitherStormModModItems.COMMANDED_INGOT.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256869_) {
+			event.m_246326_(LightWeightWitherStormModModItems.COMMANDED_PICKAXE.get());
+			event.m_246326_(LightWeightWitherStormModModItems.COMMANDED_AXE.get());
+			event.m_246326_(LightWeightWitherStormModModItems.COMMANDED_SHOVEL.get());
+			event.m_246326_(LightWeightWitherStormModModItems.COMMANDED_HOE.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256797_) {
+			event.m_246326_(LightWeightWitherStormModModItems.COMMANDED_SWORD.get());
+			event.m_246326_(LightWeightWitherStormModModItems.COMMANDED_ARMOR_HELMET.get());
+			event.m_246326_(LightWeightWitherStormModModItems.COMMANDED_ARMOR_CHESTPLATE.get());
+			event.m_246326_(LightWeightWitherStormModModItems.COMMANDED_ARMOR_LEGGINGS.get());
+			event.m_246326_(LightWeightWitherStormModModItems.COMMANDED_ARMOR_BOOTS.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256731_) {
+			// The base egg comes first, then the three numbered eggs in order.
+			event.m_246326_(LightWeightWitherStormModModItems.COMMANDED_WITHER_SPAWN_EGG.get());
+			event.m_246326_(LightWeightWitherStormModModItems.COMMANDED_WITHER_1_SPAWN_EGG.get());
+			event.m_246326_(LightWeightWitherStormModModItems.COMMANDED_WITHER_2_SPAWN_EGG.get());
+			event.m_246326_(LightWeightWitherStormModModItems.COMMANDED_WITHER_3_SPAWN_EGG.get());
 		}
 	}
 }

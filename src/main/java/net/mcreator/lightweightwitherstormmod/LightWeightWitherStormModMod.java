@@ -14,7 +14,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-@Mod("light_weight_wither_storm_mod")
+@Mod(LightWeightWitherStormModMod.MODID)
 public class LightWeightWitherStormModMod {
 	public static final String MODID = "light_weight_wither_storm_mod";
 
